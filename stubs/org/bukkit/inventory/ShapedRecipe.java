@@ -1,0 +1,29 @@
+// Stand-in for Bukkit's ShapedRecipe.
+package org.bukkit.inventory;
+
+import java.util.TreeMap;
+import java.util.Map;
+import org.bukkit.Material;
+
+public class ShapedRecipe {
+	private final ItemStack result;
+	private String[] rows;
+	private final Map<Character, Material> ingredients = new TreeMap<>();
+
+	public ShapedRecipe(ItemStack result) {
+		this.result = result;
+	}
+
+	public void shape(String... rows) {
+		this.rows = rows;
+	}
+
+	public void setIngredient(char key, Material ingredient) {
+		ingredients.put(key, ingredient);
+	}
+
+	@Override
+	public String toString() {
+		return String.join("/", rows) + " " + ingredients + " -> " + result;
+	}
+}
