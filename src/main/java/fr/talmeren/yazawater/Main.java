@@ -27,7 +27,7 @@ public class Main extends JavaPlugin{
 		  ShapedRecipe chestplaterecipe = new ShapedRecipe(chestplate);
 		  // Each A is one obsidian block, so this costs 7, the same as the leggings; the helmet
 		  // takes 5 and the boots 4.
-		  chestplaterecipe.shape(new String[]{"A A", "AAA", "AAA"});
+		  chestplaterecipe.shape("A A", "AAA", "AAA");
 		  chestplaterecipe.setIngredient('A', Material.OBSIDIAN);
 		  this.getServer().addRecipe(chestplaterecipe);
 		  
@@ -37,7 +37,7 @@ public class Main extends JavaPlugin{
 		  bootsMeta.addEnchant(Enchantment.DURABILITY, 4, true);
 		  boots.setItemMeta(bootsMeta);
 		  ShapedRecipe bootsrecipe = new ShapedRecipe(boots);
-		  bootsrecipe.shape(new String[]{"   ", "A A", "A A"});
+		  bootsrecipe.shape("   ", "A A", "A A");
 		  bootsrecipe.setIngredient('A', Material.OBSIDIAN);
 		  this.getServer().addRecipe(bootsrecipe);
 		  
@@ -47,7 +47,7 @@ public class Main extends JavaPlugin{
 		  leggingsMeta.addEnchant(Enchantment.DURABILITY, 4, true);
 		  leggings.setItemMeta(leggingsMeta);
 		  ShapedRecipe leggingsrecipe = new ShapedRecipe(leggings);
-		  leggingsrecipe.shape(new String[]{"AAA", "A A", "A A"});
+		  leggingsrecipe.shape("AAA", "A A", "A A");
 		  leggingsrecipe.setIngredient('A', Material.OBSIDIAN);
 		  this.getServer().addRecipe(leggingsrecipe);
 		  
@@ -57,7 +57,7 @@ public class Main extends JavaPlugin{
 		  helmetMeta.addEnchant(Enchantment.DURABILITY, 4, true);
 		  helmet.setItemMeta(helmetMeta);
 		  ShapedRecipe helmetrecipe = new ShapedRecipe(helmet);
-		  helmetrecipe.shape(new String[]{"AAA", "A A", "   "});
+		  helmetrecipe.shape("AAA", "A A", "   ");
 		  helmetrecipe.setIngredient('A', Material.OBSIDIAN);
 		  this.getServer().addRecipe(helmetrecipe);
 
