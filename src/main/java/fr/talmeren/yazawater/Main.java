@@ -25,7 +25,7 @@ public class Main extends JavaPlugin{
 		  // meta is written back here.
 		  chestplate.setItemMeta(chestplateMeta);
 		  ShapedRecipe chestplaterecipe = new ShapedRecipe(chestplate);
-		  // Each A is one obsidian block, so this costs 7, the same as the leggings; the helmet
+		  // Each A is one obsidian block, so this costs 8, one more than the leggings; the helmet
 		  // takes 5 and the boots 4.
 		  chestplaterecipe.shape("A A", "AAA", "AAA");
 		  chestplaterecipe.setIngredient('A', Material.OBSIDIAN);
